@@ -1,0 +1,64 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shaped recipe for emerald leggings, enchanted at level 10.
+ */
+public class mcreator_emeraldArmorRecipe2 {
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_emeraldArmor.legs, 1);
+		recStack.func_77966_a(Enchantments.field_180310_c, 10);
+		// Seven emeralds: a full top row, then the left and right columns down both lower rows.
+		// Keys '4' and '7' stay blank because the strings use spaces there.
+		Object[] recipe = new Object[] { "012", "3 5", "6 8", Character.valueOf('0'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, (int) (1)) }),
+				Character.valueOf('1'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, (int) (1)) }),
+				Character.valueOf('2'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, (int) (1)) }),
+				Character.valueOf('3'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, (int) (1)) }),
+				Character.valueOf('5'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, (int) (1)) }),
+				Character.valueOf('6'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, (int) (1)) }),
+				Character.valueOf('8'),
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151166_bC, (int) (1)) }) };
+		// The path must remain unique among the registered recipes.
+		GameRegistry.addShapedRecipe(new ResourceLocation("emeraldmodrelease", "emeraldarmorrecipe2"),
+				new ResourceLocation("custom"), recStack, recipe);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+}
