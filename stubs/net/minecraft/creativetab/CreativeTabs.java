@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2, not the game: a creative tab with a label and an icon.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.ItemStack;
+
+public abstract class CreativeTabs {
+	public final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	@Override
+	public String toString() {
+		return label;
+	}
+}

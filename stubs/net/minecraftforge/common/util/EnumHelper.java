@@ -1,0 +1,13 @@
+// Stand-in for Forge 1.12.2, not Forge: adds armor materials at run time.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.SoundEvent;
+
+public class EnumHelper {
+	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability,
+			int[] reductionAmounts, int enchantability, SoundEvent sound, float toughness) {
+		return new ItemArmor.ArmorMaterial(name, textureName, durability, reductionAmounts, enchantability, sound,
+				toughness);
+	}
+}
