@@ -28,17 +28,17 @@ public class mcreator_emeraldArmor {
 	static {
 		// The array gives one reduction value per slot, and durability factor 32 sets how much
 		// wear the pieces take. The sound argument is passed as null, and 5f is the toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("EMERALDARMOR", "green-isharmour", 32,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("EMERALDARMOR", "green-isharmour", 32,
 				new int[] { 10, 31, 64, 26 }, 36, null, 5f);
 		// Render index 0 is used for all four pieces, which share the one material.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("emeraldarmorhelmet");
 		// A stack size of 1 stops armor pieces from stacking.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("emeraldarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("emeraldarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("emeraldarmorboots");
 		boots.func_77625_d(1);
 		// The registry name must be set before register, or registration of the item fails.
 		helmet.setRegistryName("emeraldarmorhelmet");
