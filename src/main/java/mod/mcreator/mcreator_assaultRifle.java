@@ -18,12 +18,12 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_assaultRifle {
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 	static {
-		block = new Item().func_77655_b("assaultrifle");
+		item = new Item().func_77655_b("assaultrifle");
 		// The registry name must be set before register, or registration of the item fails.
-		block.setRegistryName("assaultrifle");
-		ForgeRegistries.ITEMS.register(block);
+		item.setRegistryName("assaultrifle");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	/**
@@ -32,10 +32,10 @@ public class mcreator_assaultRifle {
 	 */
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("emeraldmodrelease:assaultrifle", "inventory"));
 		}
-		block.func_77637_a(mcreator_emeraldModTab.tab);
+		item.func_77637_a(mcreator_emeraldModTab.tab);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

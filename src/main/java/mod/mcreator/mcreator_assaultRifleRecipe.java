@@ -23,7 +23,7 @@ public class mcreator_assaultRifleRecipe {
 	public void load(FMLInitializationEvent event) {
 		// The result stack is built anew on each load call, so the enchantment is applied to this
 		// stack only.
-		ItemStack recStack = new ItemStack(mcreator_assaultRifle.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_assaultRifle.item, 1);
 		// Enchantment level 10 is set directly on the result stack, so every crafted rifle carries
 		// it at that level.
 		recStack.func_77966_a(Enchantments.field_185302_k, 10);
